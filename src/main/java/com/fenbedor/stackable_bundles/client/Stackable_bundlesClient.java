@@ -1,5 +1,6 @@
 package com.fenbedor.stackable_bundles.client;
 
+import com.fenbedor.stackable_bundles.BundlesConfig;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -10,6 +11,8 @@ import net.fabricmc.api.Environment;
  */
 @Environment(EnvType.CLIENT)
 public class Stackable_bundlesClient implements ClientModInitializer {
+    public static final BundlesConfig CONFIG = BundlesConfig.createAndLoad();
+
     @Override
     public void onInitializeClient() {
     }
